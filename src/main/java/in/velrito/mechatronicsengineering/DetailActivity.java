@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
       * of a topic in a WebView.
  */
 
-public class InformationActivity extends AppCompatActivity {
+public class DetailActivity extends AppCompatActivity {
 
     private WebView myWebView;
 
@@ -24,9 +24,8 @@ public class InformationActivity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras(); // receiving data from the calling screen.
         String topic_value = bundle.getString("value"); // for topic value
-        // The page URL is read under the key level, so the starter must put it there; a missing
-        // key yields null.
-        String topic_url = bundle.getString("level"); // for url to load
+        // The page URL is read under the key url, where every subject screen puts it.
+        String topic_url = bundle.getString("url"); // for url to load
 
         setTitle(topic_value);
 
@@ -47,11 +46,15 @@ public class InformationActivity extends AppCompatActivity {
         myWebView.setWebViewClient(new WebViewClient());
     }
     /**
-     * The empty body swallows the back key: the activity neither finishes nor steps back through
-     * page history.
+     * The back key steps back through the page history first, and leaves the screen once there is
+     * none left.
      */
     @Override
     public void onBackPressed() {
-
+        if (myWebView.canGoBack()) {
+            myWebView.goBack();
+        } else {
+            super.onBackPressed();
+        }
     }
 }
