@@ -30,7 +30,7 @@ public class CNCmachiningandtechnologyActivity extends AppCompatActivity {
      * still opens the right page but changes the id extra. Renaming an entry without its branch
      * makes the tap do nothing.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] topic_titles = new String[]{
 
             "CNC machining",
             "Course Description",
@@ -85,7 +85,7 @@ public class CNCmachiningandtechnologyActivity extends AppCompatActivity {
 
         // Declared final so the anonymous listener below can capture it. This local, not the field
         // of the same name, is the adapter the listener reads.
-        final ArrayAdapter  topics=new ArrayAdapter<String>(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter  topics=new ArrayAdapter<String>(this,R.layout.list_item,topic_titles);
         listView.setAdapter(topics);
 
         // Every branch sets the same three keys, id, url and value. A new topic needs its own

@@ -32,7 +32,7 @@ public class ControlsystemEngineeringActivity extends AppCompatActivity {
      * therefore keeps each label's page and changes only its id. Adding a label also needs a
      * matching branch below and an asset page.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] topic_titles = new String[] {
 
             "Control Systems","Analogous Electrical and Mechanical Systems","Transfer Function of Control System",
        "Signal Flow Graphs","Block Diagrams","Feedback","Closed-loop Systems","Closed-loop Motor Control",
@@ -62,7 +62,7 @@ public class ControlsystemEngineeringActivity extends AppCompatActivity {
 
         // Declared final so the anonymous click listener can read it. Each row is built from
         // R.layout.list_item, which must hold a single TextView for a plain ArrayAdapter.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this,R.layout.list_item,topic_titles);
 
         listView.setAdapter(adapter);
 
@@ -76,7 +76,7 @@ public class ControlsystemEngineeringActivity extends AppCompatActivity {
                 // handler returns.
                 selected  = listView.getItemAtPosition(position).toString();
                 // Each branch matches the tapped label character for character, so the strings
-                // here and in welding_processes must stay identical, including case and spelling.
+                // here and in topic_titles must stay identical, including case and spelling.
                 // If a label is edited in only one place, tapping it opens nothing and no error is
                 // raised. The branches are separate ifs, not else-if, so every comparison runs on
                 // each tap. At most one fires only because no two labels are equal and equals()
@@ -300,7 +300,7 @@ public class ControlsystemEngineeringActivity extends AppCompatActivity {
                     intent.putExtra("value",(String)adapter.getItem(position));
                     startActivity(intent);
                 }
-                // Matched exactly as written in welding_processes, including spelling and lower
+                // Matched exactly as written in topic_titles, including spelling and lower
                 // case in the next label.
                 if (selected.equals("Root locus introduction and its properities")){
 

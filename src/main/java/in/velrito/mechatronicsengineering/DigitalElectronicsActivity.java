@@ -30,7 +30,7 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
      * changing the matching branch and any later file numbers too. "Digital Arithmetic Circuits"
      * appears twice, at indices 4 and 15.
      */
-    static final String[] welding_processes = new String[]{"Number Systems",
+    static final String[] topic_titles = new String[]{"Number Systems",
             "Binary to Decimal Conversion", "Binary Codes", "Excess-3 Code (XS3)",
             "Digital Arithmetic Circuits", "Binary Multiplication", "Positive and Negative Logic",
             "Logic gates", "Digital Logic Families", "Types of Logic Family", "Emitter Coupled Logic (ECL)",
@@ -57,9 +57,9 @@ public class DigitalElectronicsActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String topic = bundle.getString("topic_level");
         // Declared final because the anonymous listener below reads it. Each row's text comes
-        // straight from welding_processes.
+        // straight from topic_titles.
         final ArrayAdapter adapter = new ArrayAdapter<>
-                (this, R.layout.list_item, welding_processes);
+                (this, R.layout.list_item, topic_titles);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

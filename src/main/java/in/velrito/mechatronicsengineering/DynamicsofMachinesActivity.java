@@ -23,7 +23,7 @@ public class DynamicsofMachinesActivity extends AppCompatActivity {
      * Row order is display order, and the click handler matches each title by exact text. Renaming
      * an entry here without changing its equals() string leaves that row doing nothing on tap.
      */
-    static final String[] welding_processes = new String[] {
+    static final String[] topic_titles = new String[] {
 
             "DYNAMIC FORCE ANALYSIS","D'Alembert's principle and applications","INERTIA FORCES","Dynamics of Reciprocating Machines","Gas Forces","Inertia forces reciprocating engine",
             "Bearing Loads","DYNAMIC AND STATIC BALANCING","Balancing of rotating masses","Single-Cylinder Engine Balancing","BALANCING OF MULTI-CYLINDER INLINE ENGINES","Partial balancing of unbalanced primary force",
@@ -61,7 +61,7 @@ public class DynamicsofMachinesActivity extends AppCompatActivity {
 
         // With this constructor the list_item layout's root must be a TextView, which shows each
         // string's toString(). The adapter is final so the anonymous listener below can read it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

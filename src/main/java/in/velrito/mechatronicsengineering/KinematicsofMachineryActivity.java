@@ -29,7 +29,7 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
      * Renaming an entry without changing its matching branch makes that row do nothing when
      * tapped. Reordering entries changes the "id" extra each page receives.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] topic_titles = new String[]{
             "Kinematics of Machinery Introduction",
             "Nature of Machine problems",
             "The Science of Machines",
@@ -85,8 +85,8 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
         Bundle b = getIntent().getExtras();
         String Topics = b.getString("topic_level");
         // The adapter reads the static array directly, so a row's position equals its index in
-        // welding_processes. That position is what the handler passes on as "id".
-        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        // topic_titles. That position is what the handler passes on as "id".
+        final ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, topic_titles);
 
         listView.setAdapter(adapter);
 
@@ -97,7 +97,7 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // For a plain ArrayAdapter over strings this is the array element itself, so the
-                // comparisons below see the exact text from welding_processes.
+                // comparisons below see the exact text from topic_titles.
                 selected = (String) listView.getItemAtPosition(i).toString();
                 // Every branch has the same shape, and only the asset file name differs. The
                 // number in that name is the row position plus one, so a new topic needs a new

@@ -26,7 +26,7 @@ public class MicroprocessorActivity extends AppCompatActivity {
      * adding an entry means changing its branch below as well. An entry with no matching branch
      * does nothing when tapped.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] topic_titles = new String[]{
             "Microprocessor","8085 Microprocessor",
 
             "8085 Pin Configuration","Timing Diagram",
@@ -74,7 +74,7 @@ public class MicroprocessorActivity extends AppCompatActivity {
         // With this constructor, ArrayAdapter needs R.layout.list_item to be a TextView layout,
         // and each row shows the string itself. Because the adapter is built from this array,
         // adapter.getItem(i) returns the same title as the tapped row.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
 
         // Every branch is tested on each tap rather than chained with else. Since all titles are

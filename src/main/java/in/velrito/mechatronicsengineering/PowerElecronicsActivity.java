@@ -24,7 +24,7 @@ public class PowerElecronicsActivity extends AppCompatActivity {
      * exact text. Reordering, inserting or renaming an entry therefore needs the matching branch
      * below updated, or the tap opens nothing or the wrong page.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] topic_titles = new String[]{
             "Power Electronics", "Power Electronic Converters", "Concept of Power Electronics",
             "Power Electronic Switch", "Diode Switch", "Capacitor and Inductor",
             "RMS Voltage Tutorial", "Sinusoidal Steady-State Power Calculations",
@@ -43,7 +43,7 @@ public class PowerElecronicsActivity extends AppCompatActivity {
     private String selected;
 
     /**
-     * Builds the list from welding_processes and installs a click handler that maps each title to
+     * Builds the list from topic_titles and installs a click handler that maps each title to
      * its asset page. Nothing is restored from savedInstanceState apart from what the superclass
      * does.
      */
@@ -65,7 +65,7 @@ public class PowerElecronicsActivity extends AppCompatActivity {
         // Declared final because the anonymous click listener reads it. The row layout passed here
         // must have a TextView as its root, because ArrayAdapter with only a layout id binds each
         // string into that view.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

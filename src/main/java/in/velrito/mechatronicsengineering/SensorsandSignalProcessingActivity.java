@@ -31,7 +31,7 @@ public class SensorsandSignalProcessingActivity extends AppCompatActivity {
      * Acquisition?" at index 29 opens 30.htm. Inserting, removing or reordering entries means
      * updating the branches below or renaming the asset files to match.
      */
-    static final String[] welding_processes = new String[]{
+    static final String[] topic_titles = new String[]{
             "Distance measurement & positioning",
             "Functional principle of the der L-LAS-LT series",
             "sensor calibration", "Errors in Measurement System",
@@ -74,7 +74,7 @@ public class SensorsandSignalProcessingActivity extends AppCompatActivity {
 
         // The adapter is final so the anonymous listener can read it. It is built over the same
         // array the branches test, so getItem(position) gives the same string as the clicked row.
-        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, welding_processes);
+        final ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.list_item, topic_titles);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The branches are separate ifs rather than an else chain, so every comparison runs on
