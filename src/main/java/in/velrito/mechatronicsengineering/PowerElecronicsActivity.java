@@ -61,7 +61,7 @@ public class PowerElecronicsActivity extends AppCompatActivity {
         // The launching Intent must carry an extras Bundle. getExtras() returns null when none was
         // added, and the following getString call would then throw.
         Bundle extra = getIntent().getExtras();
-        String extra_string = extra.getString("topic_level");
+        String topic_level = extra.getString("topic_level");
         // Declared final because the anonymous click listener reads it. The row layout passed here
         // must have a TextView as its root, because ArrayAdapter with only a layout id binds each
         // string into that view.

@@ -68,8 +68,8 @@ public class SensorsandSignalProcessingActivity extends AppCompatActivity {
 
         // The activity expects to be started with extras present. getExtras() is dereferenced
         // directly, so launching it without any extras throws here.
-        Bundle extras_2 = getIntent().getExtras();
-        extras_2.getString("topic_level");
+        Bundle extras = getIntent().getExtras();
+        extras.getString("topic_level");
 
 
         // The adapter is final so the anonymous listener can read it. It is built over the same
