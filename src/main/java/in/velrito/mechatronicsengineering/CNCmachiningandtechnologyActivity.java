@@ -70,8 +70,8 @@ public class CNCmachiningandtechnologyActivity extends AppCompatActivity {
         // The lookups below expect this layout to define list_item and adView_main. If either is
         // missing, findViewById returns null and the next call on it throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new request is built on every onCreate, so rotating or recreating the activity loads a
         // new ad.

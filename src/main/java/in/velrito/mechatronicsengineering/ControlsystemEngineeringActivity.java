@@ -49,9 +49,9 @@ public class ControlsystemEngineeringActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView =(ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        AdView adView = findViewById(R.id.adView_main);
 
         // Call the ad view LoadAd
         adView.loadAd(new AdRequest.Builder().build());

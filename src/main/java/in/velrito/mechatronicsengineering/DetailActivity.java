@@ -29,7 +29,7 @@ public class DetailActivity extends AppCompatActivity {
 
         setTitle(topic_value);
 
-        myWebView = (WebView)findViewById(R.id.web_View);
+        myWebView = findViewById(R.id.web_View);
         WebSettings webSettings = myWebView.getSettings();
         // Enabled before loadUrl so scripts in the first page run.
         webSettings.setJavaScriptEnabled(true);

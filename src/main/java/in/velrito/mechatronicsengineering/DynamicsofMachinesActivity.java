@@ -46,11 +46,11 @@ public class DynamicsofMachinesActivity extends AppCompatActivity {
         // return null and the calls on them throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView)findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // Needs adView_main in the layout; the ad loads in the background and does not hold up the
         // list setup below.
-        AdView mAdview = (AdView) findViewById(R.id.adView_main);
+        AdView mAdview = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

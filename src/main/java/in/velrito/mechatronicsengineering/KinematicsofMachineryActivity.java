@@ -74,8 +74,8 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
         // This layout must provide the list_item and adView_main ids used below. Without them the
         // lookups return null and the setAdapter or loadAd call throws.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_main);
 
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -98,7 +98,7 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // For a plain ArrayAdapter over strings this is the array element itself, so the
                 // comparisons below see the exact text from topic_titles.
-                selected = (String) listView.getItemAtPosition(i).toString();
+                selected = listView.getItemAtPosition(i).toString();
                 // Every branch has the same shape, and only the asset file name differs. The
                 // number in that name is the row position plus one, so a new topic needs a new
                 // array entry, a new branch and a matching numbered file under
@@ -111,63 +111,63 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/1.htm");
                     // "value" carries the same title the row displays, passed on for
                     // DetailActivity to use.
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Nature of Machine problems")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/2.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Science of Machines")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/3.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("General Solution of the machine problem")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/4.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Phoronomic Propositions")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/5.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Relative Motion in a Plane")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/6.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Temporary centre; the central polygon")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/7.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Centroids; Cylindric Rolling")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/8.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Determination of Centroids")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/9.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Reduction of Centroids")) {
@@ -176,140 +176,140 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
                     // Position 9 maps to 10.htm. File numbers continue one above the position
                     // through the rest of the list.
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/10.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Rotation about a Point")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/11.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Conic Rolling")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/12.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Most General Form of The Relative Motion of Rigid bodies")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/13.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Twisting and Rolling of Ruled Surfaces")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/14.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Different Forms of Pairs of Elements")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/15.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Determination of Closed Pairs")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/16.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Motion in Closed Pairs")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/17.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Necessary and Sufficient Restraint of Elements")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/18.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Restraint against Sliding")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/19.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Restraints against Turning")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/20.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("The Higher Pairs of Elements")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/21.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Higher Pairs- Duangle and Triangle")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/22.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Point-paths of the Duangle relatively to the Equilateral Triangle")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/23.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Point-paths of the Triangle relatively to the Duangle")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/24.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Incomplete Pairs of Elements")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/25.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Force-Closure in The Rolling of Axoids")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/26.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Flectional Kinematic Elements")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/27.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Springs")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/28.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 if (selected.equals("Closure of Pair of Elements by a Kinematic chain")) {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/29.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
                 // The last entry, at position 29, maps to 30.htm. A topic appended after it would
@@ -318,7 +318,7 @@ public class KinematicsofMachineryActivity extends AppCompatActivity {
                     Intent intent = new Intent(KinematicsofMachineryActivity.this, DetailActivity.class);
                     intent.putExtra("id", i);
                     intent.putExtra("url", "file:///android_asset/Kinematics_of_Machinery/30.htm");
-                    intent.putExtra("value", (String) adapter.getItem(i));
+                    intent.putExtra("value", adapter.getItem(i));
                     startActivity(intent);
                 }
             }

@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        ListView listView = (ListView) findViewById(R.id.list_item);
+        ListView listView = findViewById(R.id.list_item);
         listView.setAdapter(new ArrayAdapter<>(this, R.layout.list_item, subjects));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -56,9 +56,9 @@ public class MicroprocessorActivity extends AppCompatActivity {
         // If either is missing, findViewById gives null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously, so the list is set up without waiting for it.
         mAdView.loadAd(adRequest);

@@ -52,8 +52,8 @@ public class PowerElecronicsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, which otherwise return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once and fetches the ad in the background, so the list below is set up
         // without waiting for it.

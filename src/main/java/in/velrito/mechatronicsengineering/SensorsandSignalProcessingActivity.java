@@ -59,8 +59,8 @@ public class SensorsandSignalProcessingActivity extends AppCompatActivity {
         // list_item and adView_main, or the lookups below return null and the calls on them throw.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView = (AdView) this.findViewById(R.id.adView_main);
+        listView = findViewById(R.id.list_item);
+        AdView adView = this.findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new default ad request is built and loaded on every onCreate, including after a
         // configuration change recreates the activity.
