@@ -46,7 +46,7 @@ public class AppTest {
     }
 
     private static ListView list(Activity activity) {
-        return (ListView) activity.findViewById(R.id.list_item);
+        return activity.findViewById(R.id.list_item);
     }
 
     /** Taps a row and returns the one screen that the tap started. */
@@ -93,7 +93,7 @@ public class AppTest {
         Activity subject = start(tap(launcher(), 4));
         Intent topic = tap(subject, 2);
         Activity detail = start(topic);
-        WebView page = (WebView) detail.findViewById(R.id.web_View);
+        WebView page = detail.findViewById(R.id.web_View);
         assertEquals(topic.getStringExtra("url"), shadowOf(page).getLastLoadedUrl());
         assertEquals("The Science of Machines", detail.getTitle());
 
